@@ -74,7 +74,7 @@ public class ArcProcessor$generateResources104 implements io.quarkus.runtime.Sta
             Object beanContainer = ((io.quarkus.arc.runtime.ArcRecorder) sliced[0]).initBeanContainer(
                     (io.quarkus.arc.ArcContainer) context.getValue("proxykey237"),
                     (java.util.List) sliced[2],
-                    (Collection<Object>) sliced[4]);
+                    (Collection<String>) sliced[4]);
             // Later tasks read the bean container under this key, so this task must run before
             // them.
             context.putValue(

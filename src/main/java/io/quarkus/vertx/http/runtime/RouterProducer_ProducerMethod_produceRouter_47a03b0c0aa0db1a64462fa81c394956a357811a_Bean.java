@@ -1,0 +1,24 @@
+package io.quarkus.vertx.http.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.setup.AbstractBean;
+import io.vertx.ext.web.Router;
+
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+/**
+ * The producer method RouterProducer.produceRouter(): a @ApplicationScoped io.vertx.ext.web.Router.
+ */
+public class RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean extends AbstractBean<Router> {
+
+    public RouterProducer_ProducerMethod_produceRouter_47a03b0c0aa0db1a64462fa81c394956a357811a_Bean(Supplier<InjectableBean<?>> declaringBean) {
+        super("2f4cbcc73234827699a8552d22b09a89e86fc75b", ApplicationScoped.class, Router.class, declaringBean);
+    }
+
+    public Router create(CreationalContext<Router> creationalContext) {
+        return ((RouterProducer) declaringInstance(creationalContext)).produceRouter();
+    }
+}
