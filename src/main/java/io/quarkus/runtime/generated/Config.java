@@ -131,10 +131,10 @@ public final class Config {
                     for (String property : config.getPropertyNames()) {
                         if (property.startsWith(key + ".")) {
                             NameIterator names = new NameIterator(property, key.length());
+                            String groupName = names.getNextSegment();
                             String groupKey = key + "." + property.substring(key.length() + 1, names.getNextEnd());
-                            if (!groups.containsKey(names.getNextSegment())) {
-                                groups.put(names.getNextSegment(),
-                                        read(config, groupType.getConstructor().newInstance(), groupKey));
+                            if (!groups.containsKey(groupName)) {
+                                groups.put(groupName, read(config, groupType.getConstructor().newInstance(), groupKey));
                             }
                         }
                     }
