@@ -27,7 +27,7 @@ public class ResteasyStandaloneBuildStep$boot110 implements io.quarkus.runtime.S
         context.putValue("proxykey253",
                 ((ResteasyStandaloneRecorder) results[0]).start((Supplier) context.getValue("proxykey246"),
                         (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                        (BeanContainer) context.getValue("proxykey239"), (Boolean) false, (Boolean) true,
+                        (BeanContainer) context.getValue("proxykey239"), false, true,
                         (Executor) context.getValue("proxykey225"), (HttpConfiguration) results[1] /* config */));
 
     }

@@ -38,11 +38,11 @@ public class VertxHttpProcessor$finalizeRouter112 implements io.quarkus.runtime.
             java.lang.Object httpConfiguration = results[5];
             java.lang.Object gracefulShutdownFilter = context.getValue("proxykey259");
             java.lang.Object shutdownConfig = results[6];
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filterList, (java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.RuntimeValue) router, "/", (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), disabled, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig);
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filterList, (java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.RuntimeValue) router, "/", LaunchMode.valueOf("NORMAL"), disabled, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig);
             java.lang.Object serverVertxSupplier = context.getValue("proxykey246");
             java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             java.lang.Object ioThreadsSupplier = context.getValue("proxykey217");
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).startServer((java.util.function.Supplier) serverVertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), disabled, (java.lang.Boolean) true, (java.util.function.Supplier) ioThreadsSupplier, "");
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).startServer((java.util.function.Supplier) serverVertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, LaunchMode.valueOf("NORMAL"), disabled, true, (java.util.function.Supplier) ioThreadsSupplier, "");
         } catch (java.lang.Throwable thrown) {
             // Any throwable, checked ones included, is passed on unchanged rather than wrapped.
             throw rethrow$(thrown);

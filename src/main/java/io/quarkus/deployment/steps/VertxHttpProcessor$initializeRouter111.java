@@ -15,7 +15,7 @@ public class VertxHttpProcessor$initializeRouter111 implements io.quarkus.runtim
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The router is stored under "proxykey256" for the finalizeRouter task, and the Vert.x
         // supplier comes from "proxykey246".
-        context.putValue("proxykey256", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).initializeRouter((java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.LaunchMode) LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) shutdownContext));
+        context.putValue("proxykey256", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) results[0]).initializeRouter((java.util.function.Supplier) vertxSupplier, LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) shutdownContext));
     }
 
 
