@@ -7,9 +7,8 @@ public class ArcProcessor$setupExecutor99 implements io.quarkus.runtime.StartupT
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object object = context.getValue("proxykey225");
         ((io.quarkus.arc.runtime.ArcRecorder) sliced[0]).initExecutor(
-                (java.util.concurrent.ExecutorService) object);
+                (java.util.concurrent.ExecutorService) context.getValue("proxykey225"));
     }
 
     public void deploy(io.quarkus.runtime.StartupContext context) {

@@ -7,12 +7,11 @@ public class BannerProcessor$recordBanner91 implements io.quarkus.runtime.Startu
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[1] = Config.BannerRuntimeConfig_2;
         sliced[0] = new io.quarkus.runtime.BannerRecorder();
-        Object object = sliced[1];
         // The banner text is passed as is, with the runtime banner config.
         Object bannerSupplier = ((io.quarkus.runtime.BannerRecorder) sliced[0]).provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n"
                 + "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n",
-                (io.quarkus.runtime.BannerRuntimeConfig) object);
+                (io.quarkus.runtime.BannerRuntimeConfig) sliced[1]);
         // Stored for the runtime logging task, which reads this key.
         context.putValue(
                 "proxykey230",

@@ -16,9 +16,8 @@ public class HttpSecurityProcessor$initBasicAuth90 implements io.quarkus.runtime
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[1] = Config.HttpBuildTimeConfig_2;
         sliced[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder();
-        Object object = sliced[1];
         Object authenticationMechanism = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) sliced[0]).setupBasicAuth(
-                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) object);
+                (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) sliced[1]);
         context.putValue(
                 "proxykey220",
                 authenticationMechanism);

@@ -8,12 +8,10 @@ public class NativeImageConfigBuildStep$build92 implements io.quarkus.runtime.St
     }
 
     /**
-     * Always passes TRUE; this task has no config lookup.
+     * Always passes true; this task has no config lookup.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[0] = new io.quarkus.runtime.ssl.SslContextConfigurationRecorder();
-        Object enabled = Boolean.TRUE;
-        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) sliced[0]).setSslNativeEnabled(
-                (java.lang.Boolean) enabled);
+        ((io.quarkus.runtime.ssl.SslContextConfigurationRecorder) sliced[0]).setSslNativeEnabled(true);
     }
 }

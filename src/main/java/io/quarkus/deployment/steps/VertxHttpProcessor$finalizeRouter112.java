@@ -18,8 +18,7 @@ public class VertxHttpProcessor$finalizeRouter112 implements io.quarkus.runtime.
             java.lang.Object corsHandler = context.getValue("proxykey222");
             ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) corsFilter).setHandler((io.vertx.core.Handler) corsHandler);
             // The filter list holds only this CORS filter, and it runs at priority 300.
-            java.lang.Integer priority = 300;
-            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) corsFilter).setPriority(priority);
+            ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) corsFilter).setPriority(300);
             results[2] = corsFilter;
             java.lang.Object filters = results[3];
             java.lang.Object filter = results[2];
@@ -34,15 +33,14 @@ public class VertxHttpProcessor$finalizeRouter112 implements io.quarkus.runtime.
             // This is the router that the initializeRouter task stored under "proxykey256", so
             // that task has to deploy first.
             java.lang.Object router = context.getValue("proxykey256");
-            java.lang.Boolean disabled = false;
             java.lang.Object httpConfiguration = results[5];
             java.lang.Object gracefulShutdownFilter = context.getValue("proxykey259");
             java.lang.Object shutdownConfig = results[6];
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filterList, (java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.RuntimeValue) router, "/", LaunchMode.valueOf("NORMAL"), disabled, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig);
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filterList, (java.util.function.Supplier) vertxSupplier, (io.quarkus.runtime.RuntimeValue) router, "/", LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig);
             java.lang.Object serverVertxSupplier = context.getValue("proxykey246");
             java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             java.lang.Object ioThreadsSupplier = context.getValue("proxykey217");
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).startServer((java.util.function.Supplier) serverVertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, LaunchMode.valueOf("NORMAL"), disabled, true, (java.util.function.Supplier) ioThreadsSupplier, "");
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder).startServer((java.util.function.Supplier) serverVertxSupplier, (io.quarkus.runtime.ShutdownContext) shutdownContext, (io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfiguration, LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) ioThreadsSupplier, "");
         } catch (java.lang.Throwable thrown) {
             // Any throwable, checked ones included, is passed on unchanged rather than wrapped.
             throw rethrow$(thrown);
