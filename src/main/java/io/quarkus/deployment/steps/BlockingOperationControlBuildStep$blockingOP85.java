@@ -15,10 +15,10 @@ public class BlockingOperationControlBuildStep$blockingOP85 implements io.quarku
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[1] = new java.util.ArrayList();
         Object impls = sliced[1];
-        Object runtimeValue = context.getValue("proxykey200");
-        ((Collection<Object>) impls).add(runtimeValue);
-        Object control = sliced[2] = impls;
+        Object detector = context.getValue("proxykey200");
+        ((Collection<Object>) impls).add(detector);
+        Object detectors = sliced[2] = impls;
         sliced[0] = new io.quarkus.runtime.BlockingOperationRecorder();
-        ((io.quarkus.runtime.BlockingOperationRecorder) sliced[0]).control((java.util.List) control);
+        ((io.quarkus.runtime.BlockingOperationRecorder) sliced[0]).control((java.util.List) detectors);
     }
 }

@@ -14,8 +14,8 @@ public class ConfigBuildStep$validateConfigProperties107 implements io.quarkus.r
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[1] = new HashMap<>();
-        Object m = sliced[2] = sliced[1];
+        Object properties = sliced[2] = sliced[1];
         sliced[0] = new io.quarkus.arc.runtime.ConfigRecorder();
-        ((io.quarkus.arc.runtime.ConfigRecorder) sliced[0]).validateConfigProperties((java.util.Map) m);
+        ((io.quarkus.arc.runtime.ConfigRecorder) sliced[0]).validateConfigProperties((java.util.Map) properties);
     }
 }

@@ -14,17 +14,17 @@ public class ResteasyCommonProcessor$setupResteasyInjection106 implements io.qua
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] sliced) {
         sliced[3] = new ArrayList();
         sliced[1] = new ClientProxyUnwrapper();
-        Object items = sliced[2] = sliced[1];
-        ((Collection<Object>) sliced[3]).add(items);
+        Object propertyUnwrapper = sliced[2] = sliced[1];
+        ((Collection<Object>) sliced[3]).add(propertyUnwrapper);
         sliced[4] = sliced[3];
         sliced[0] = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
         Object beanContainer = context.getValue("proxykey239");
-        Object onSuccess = ((io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder) sliced[0]).setup(
+        Object injectorFactory = ((io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder) sliced[0]).setup(
                 (io.quarkus.arc.runtime.BeanContainer) beanContainer,
                 (java.util.List) sliced[4]);
         context.putValue(
                 "proxykey244",
-                onSuccess);
+                injectorFactory);
     }
 
     public void deploy(io.quarkus.runtime.StartupContext context) {

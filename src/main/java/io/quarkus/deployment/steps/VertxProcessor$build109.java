@@ -18,10 +18,10 @@ public class VertxProcessor$build109 implements io.quarkus.runtime.StartupTask {
         results[4] = results[3];
         results[0] = new io.quarkus.vertx.runtime.VertxRecorder();
         java.lang.Object vertxSupplier = context.getValue("proxykey246");
-        java.lang.Object firstMap = results[2];
+        java.lang.Object messageConsumerConfigurations = results[2];
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object secondMap = results[4];
-        ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).configureVertx((java.util.function.Supplier) vertxSupplier, (java.util.Map) firstMap, LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.Map) secondMap);
+        java.lang.Object codecByClass = results[4];
+        ((io.quarkus.vertx.runtime.VertxRecorder) results[0]).configureVertx((java.util.function.Supplier) vertxSupplier, (java.util.Map) messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.Map) codecByClass);
         java.lang.Object startVertxSupplier = context.getValue("proxykey246");
         // The start result is stored under "proxykey250", and forceStart runs only after
         // configureVertx has used the same supplier.
