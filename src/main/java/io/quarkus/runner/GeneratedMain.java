@@ -3,7 +3,7 @@ package io.quarkus.runner;
 /**
  *
  * This class contains the main method, which sets up the
- * the Quarkus application.
+ * Quarkus application.
  *
  */
 public class GeneratedMain {
